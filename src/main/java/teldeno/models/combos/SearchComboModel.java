@@ -95,11 +95,8 @@ public class SearchComboModel implements ComboBoxModel
     {
         int lastIndex = getSize() -1;
 
-        // An empty history sends no event at all. With one search, lastIndex is 0 and the range is
-        // 0..0.
-        if (lastIndex < 0)
-            return;
-
+        // An empty history still sends the event, so the combo box drops the searches it shows.
+        // With one search, lastIndex is 0 and the range is 0..0.
         ListDataEvent lCE = new ListDataEvent(this,
             ListDataEvent.CONTENTS_CHANGED, 0, lastIndex);
 

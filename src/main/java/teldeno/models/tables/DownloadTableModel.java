@@ -91,10 +91,9 @@ public class DownloadTableModel extends AbstractTableModel
                 // The product is taken as a long so that large files do not overflow: 30,000,000 *
                 // 100 exceeds the int range.
                 int percent;
-                // When the total size is 0, the percentage is the transferred amount times 100, so
-                // 3 gives 300%.
+                // When the total size is 0, no percentage can be worked out, so 0% is shown.
                 if (totalSize==0)
-                    percent=sizeSoFar*100;
+                    percent=0;
                 else
                     percent=(int) ((long) sizeSoFar*100/totalSize);
                 return "" + Numformat.format(4,sizeSoFar) + " / " +

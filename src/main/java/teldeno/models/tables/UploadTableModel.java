@@ -89,10 +89,9 @@ public class UploadTableModel extends AbstractTableModel
                 int sizeSoFar = rf.getTransferredSize();
                 int totalSize = rf.getFileSize();
 
-                // Divides by 1 when the size is 0 or negative, so the percentage becomes the
-                // transferred amount times 100; 500 gives 50000%. The long product keeps
+                // A size of 0 or less gives no percentage, so 0% is shown. The long product keeps
                 // 30,000,000 * 100 from overflowing int.
-                int percent = (int) ((long) sizeSoFar * 100 / ( ( totalSize > 0 ) ? totalSize : 1 ));
+                int percent = ( totalSize > 0 ) ? (int) ((long) sizeSoFar * 100 / totalSize) : 0;
 
                 return "" + Numformat.format(4,sizeSoFar) + " / " +
                        Numformat.format(4,totalSize) + " (" +

@@ -33,7 +33,8 @@ public class SearchComboModelTest
         model.addListDataListener(listener);
 
         model.fireListDataChanged();
-        assertEquals(0, events.size());
+        assertEquals(2, events.size());
+        events.removeAllElements();
 
         MsgManager msgs = ServiceManager.getMsgManager();
         msgs.addSearch(new Search("jazz"));

@@ -77,9 +77,9 @@ public class TransferTablesTest
         addBoth(file(null, "empty", 0, 3));
         mUploads.addElement(file(null, "negative", -1, 5));
 
-        assertEquals("   3 /    0 (300%)", new DownloadTableModel().getValueAt(0, 2));
-        assertEquals("   3 /    0 (300%)", new UploadTableModel().getValueAt(0, 2));
-        assertEquals("   5 /   -1 (500%)", new UploadTableModel().getValueAt(1, 2));
+        assertEquals("   3 /    0 (0%)", new DownloadTableModel().getValueAt(0, 2));
+        assertEquals("   3 /    0 (0%)", new UploadTableModel().getValueAt(0, 2));
+        assertEquals("   5 /   -1 (0%)", new UploadTableModel().getValueAt(1, 2));
     }
 
     @Test
