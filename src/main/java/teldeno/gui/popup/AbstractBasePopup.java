@@ -55,10 +55,10 @@ public abstract class AbstractBasePopup extends JPopupMenu
  * and the given action command.
  *
  */
-    protected void addItem(String str, String super_str)
+    protected void addItem(String label, String command)
     {
-        JMenuItem item = new JMenuItem(str);
-        item.setActionCommand(super_str);
+        JMenuItem item = new JMenuItem(label);
+        item.setActionCommand(command);
         // The listener tells entries apart by their action command, not by the label shown.
         item.addActionListener(mParent);
         add(item);

@@ -97,10 +97,10 @@ public class SearchComboModel implements ComboBoxModel
 
         // An empty history still sends the event, so the combo box drops the searches it shows.
         // With one search, lastIndex is 0 and the range is 0..0.
-        ListDataEvent lCE = new ListDataEvent(this,
+        ListDataEvent event = new ListDataEvent(this,
             ListDataEvent.CONTENTS_CHANGED, 0, lastIndex);
 
         for (int i=0; i<mListDataListeners.size(); i++)
-            ((ListDataListener)mListDataListeners.elementAt(i)).contentsChanged(lCE);
+            ((ListDataListener)mListDataListeners.elementAt(i)).contentsChanged(event);
     }
 }

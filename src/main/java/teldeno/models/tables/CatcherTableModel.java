@@ -49,14 +49,14 @@ public class CatcherTableModel extends AbstractTableModel
  */
     public Object getValueAt(int row, int col)
     {
-        Vector columns = ServiceManager.getHostManager().getHostsCaught();
+        Vector hosts = ServiceManager.getHostManager().getHostsCaught();
 
         // Cells past the end of the host list show empty, for example row 2, column 1 with 5
         // hosts, which is index 5.
-        if ( ( (row * COLUMNS) + col ) >= columns.size() )
+        if ( ( (row * COLUMNS) + col ) >= hosts.size() )
             return "";
 
-        return columns.elementAt( (row * COLUMNS) + col );
+        return hosts.elementAt( (row * COLUMNS) + col );
     }
 
 

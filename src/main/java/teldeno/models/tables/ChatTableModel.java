@@ -47,16 +47,16 @@ public class ChatTableModel extends AbstractTableModel
 
     public Object getValueAt(int row, int col)
     {
-        ChatManager hm = ServiceManager.getChatManager();
+        ChatManager chatManager = ServiceManager.getChatManager();
 
-        Vector columns = hm.getChannelNames();
+        Vector channelNames = chatManager.getChannelNames();
 
         // The list may have shrunk since getRowCount() was called, so a row that is now out of
         // range shows empty.
-        if (row >= columns.size() )
+        if (row >= channelNames.size() )
             return "";
 
-        String channel = (String)columns.elementAt(row);
+        String channel = (String)channelNames.elementAt(row);
 
         switch(col) {
         case 0:
@@ -65,7 +65,7 @@ public class ChatTableModel extends AbstractTableModel
         case 1:
             // The channel is looked up by the name just read from the list, and its message count
             // text is shown.
-            return hm.getChannel(channel).getCountStr();
+            return chatManager.getChannel(channel).getCountStr();
 
         default:
             return "";

@@ -65,14 +65,14 @@ public class NetTableModel extends AbstractTableModel
 
     public Object getValueAt(int row, int col)
     {
-        Vector columns = ServiceManager.getHostManager().getHosts();
+        Vector hosts = ServiceManager.getHostManager().getHosts();
 
         // Hosts may have dropped out since getRowCount() was called, so rows that no longer exist
         // show empty.
-        if ( row >=  columns.size() )
+        if ( row >=  hosts.size() )
             return "";
 
-        Host host = (Host) columns.elementAt(row);
+        Host host = (Host) hosts.elementAt(row);
 
         switch (col) {
         case 0:

@@ -103,13 +103,13 @@ public class UploadTableModel extends AbstractTableModel
             {
                 int sizeSoFar = rf.getTransferredSize();
                 int totalSize = rf.getFileSize();
-                int downloadRate = rf.getTransferRate();
+                int uploadRate = rf.getTransferRate();
                 // Adding 1 to the rate avoids dividing by zero when stalled. For example, 10,000
                 // left at rate 99 gives 100.
-                int timeLeft = (totalSize-sizeSoFar)/(downloadRate+1);
+                int timeLeft = (totalSize-sizeSoFar)/(uploadRate+1);
                 // Unlike the download table, the rate and the time left are separated by a comma,
                 // without parentheses.
-                return "" + Numformat.format(5,downloadRate) + ", " + Numformat.format(1,timeLeft) + " left";
+                return "" + Numformat.format(5,uploadRate) + ", " + Numformat.format(1,timeLeft) + " left";
             }
 
         case 4:
