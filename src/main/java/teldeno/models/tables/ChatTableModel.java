@@ -24,9 +24,7 @@ public class ChatTableModel extends AbstractTableModel
     {
         // Channel names are fetched again on each call, so the row count follows the current
         // channel list.
-        Vector ret = ServiceManager.getChatManager().getChannelNames();
-
-        return ret.size();
+        return ServiceManager.getChatManager().getChannelNames().size();
     }
 
 

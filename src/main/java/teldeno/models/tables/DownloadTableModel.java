@@ -96,7 +96,7 @@ public class DownloadTableModel extends AbstractTableModel
                     percent=0;
                 else
                     percent=(int) ((long) sizeSoFar*100/totalSize);
-                return "" + Numformat.format(4,sizeSoFar) + " / " +
+                return Numformat.format(4,sizeSoFar) + " / " +
                        Numformat.format(4,totalSize) + " (" +
                        percent + "%)";
             }

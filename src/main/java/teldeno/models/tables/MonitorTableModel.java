@@ -55,7 +55,7 @@ public class MonitorTableModel extends AbstractTableModel
             return "";
 
         // The entry is cast to MsgQuery, so this queue must hold only query messages.
-        MsgQuery msg = ((MsgQuery)queue.getAt(row));
+        MsgQuery msg = (MsgQuery)queue.getAt(row);
         
         // to be safe
         if ( msg == null )

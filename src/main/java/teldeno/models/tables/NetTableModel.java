@@ -29,9 +29,7 @@ public class NetTableModel extends AbstractTableModel
 
     public int getRowCount()
     {
-        Vector ret = ServiceManager.getHostManager().getHosts();
-
-        return ret.size();
+        return ServiceManager.getHostManager().getHosts().size();
     }
 
 
@@ -84,15 +82,13 @@ public class NetTableModel extends AbstractTableModel
         case 2:
             // Shows the received count with the dropped count in parentheses, for example "120
             // (4)".
-            return String.valueOf( host.getReceivedCount()
-                + " (" + String.valueOf( host.getDropCount() ) + ")" );
+            return host.getReceivedCount() + " (" + host.getDropCount() + ")";
 
 
         case 3:
             // Shows the sent count with the current send queue length in parentheses, for example
             // "87 (2)".
-            return String.valueOf( host.getSentCount()
-                + " (" +  String.valueOf( host.getSendQueueLength() ) + ")" );
+            return host.getSentCount() + " (" + host.getSendQueueLength() + ")";
 
         case 4:
             return host.getStatusName();

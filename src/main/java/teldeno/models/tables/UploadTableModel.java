@@ -93,7 +93,7 @@ public class UploadTableModel extends AbstractTableModel
                 // 30,000,000 * 100 from overflowing int.
                 int percent = ( totalSize > 0 ) ? (int) ((long) sizeSoFar * 100 / totalSize) : 0;
 
-                return "" + Numformat.format(4,sizeSoFar) + " / " +
+                return Numformat.format(4,sizeSoFar) + " / " +
                        Numformat.format(4,totalSize) + " (" +
                        percent + "%)";
 
@@ -109,7 +109,7 @@ public class UploadTableModel extends AbstractTableModel
                 int timeLeft = (totalSize-sizeSoFar)/(uploadRate+1);
                 // Unlike the download table, the rate and the time left are separated by a comma,
                 // without parentheses.
-                return "" + Numformat.format(5,uploadRate) + ", " + Numformat.format(1,timeLeft) + " left";
+                return Numformat.format(5,uploadRate) + ", " + Numformat.format(1,timeLeft) + " left";
             }
 
         case 4:
